@@ -62,8 +62,8 @@ public class Launch {
         if (positionId != null) {
             storePositionId(positionId);
         }
-        UnityPlayerActivity game = askForAd();
-        System.out.println("In front: " + closeAd().getComponent().getClassName() + ", isAdShowing: " + game.isAdShowing);
+        UnityPlayerActivity asked = askForAd();
+        System.out.println("In front: " + closeAd().getComponent().getClassName() + ", isAdShowing: " + asked.isAdShowing);
     }
 
 }
