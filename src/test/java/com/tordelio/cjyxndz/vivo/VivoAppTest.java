@@ -3,6 +3,7 @@ package com.tordelio.cjyxndz.vivo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,8 @@ public class VivoAppTest {
     public void appStartInitsAdSdkAndOpensGame() throws Exception {
         assertEquals(Constans.DefaultConfigValue.MEDIA_ID, VivoAdManager.getInstance().getMediaId());
         assertEquals(R.drawable.app_icon, RuntimeEnvironment.getApplication().getApplicationInfo().icon);
-        assertEquals(Launch.askForAd(), UnityPlayerActivity.Instance);
+        UnityPlayerActivity game = Launch.askForAd();
+        assertSame(Launch.game.get(), game);
     }
 
     @Test
